@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's Sharing (see README): shares a text with another app.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent
+{
+  public Sharing(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void ShareMessage(String message) {
+    form.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message));
+  }
+}

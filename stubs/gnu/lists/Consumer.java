@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.Consumer (see README): where results are written.
+package gnu.lists;
+
+public interface Consumer
+{
+  void writeObject(Object value);
+}
