@@ -79,7 +79,7 @@ public class Start
     view.performClick();
   }
 
-  private static View find(View view, String label) {
+  static View find(View view, String label) {
     if (view == null || !view.isShown()) {
       return null;
     }
