@@ -9,6 +9,7 @@ public class Button extends TextViewComponent
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    textView.setAllCaps(false);
     textView.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
