@@ -142,6 +142,7 @@ public class Screen2DispatchTest
     context.consumer = results::add;
     Object firstButton = screen.Button1;
     screen.addToGlobalVarEnvironment(symbol("g$count"), IntNum.make(5));
+    screen.setTitle("Before");
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       runtime.setThisForm();

@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -69,6 +72,9 @@ public class Screen2Test
     assertEquals("Rajasthan Gk App में आपका स्वागत है।", label.getText().toString());
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
     assertEquals(0xFE096D0A, label.getCurrentTextColor());
+    LinearLayout content = (LinearLayout) label.getParent();
+    assertEquals(Gravity.CENTER_HORIZONTAL, content.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    assertTrue(content.getParent() instanceof ScrollView);
     assertEquals("Gkpoints", ((TextView) screen.Button2.getView()).getText().toString());
     for (Button button : new Button[] {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5}) {
       assertEquals(0xFF4CAF50, ((GradientDrawable) button.getView().getBackground()).getColor().getDefaultColor());
