@@ -26,8 +26,9 @@ public class LList
     while (last.cdr instanceof Pair) {
       last = (Pair) last.cdr;
     }
-    last.cdr = new Pair(x1, new Pair(x2, list2(x3, x4)));
-    return (Pair) ((Pair) ((Pair) last.cdr).cdr).cdr;
+    Pair fourth = new Pair(x4, Empty);
+    last.cdr = new Pair(x1, new Pair(x2, new Pair(x3, fourth)));
+    return fourth;
   }
 
   public static LList makeList(Object[] values, int offset) {

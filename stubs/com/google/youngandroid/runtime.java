@@ -171,17 +171,19 @@ public class runtime extends ModuleBody implements Runnable
     case "text":
       return value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol ? value.toString() : NOT_COERCIBLE;
     case "number":
-      if (value instanceof Number || !(value instanceof CharSequence)) {
+      if (!(value instanceof CharSequence)) {
         return value instanceof Number ? value : NOT_COERCIBLE;
       }
+      String text = value.toString().trim();
       try {
-        return new IntNum(Long.parseLong(value.toString().trim()));
+        return new IntNum(Long.parseLong(text));
       } catch (NumberFormatException notExact) {
-        try {
-          return Double.parseDouble(value.toString().trim());
-        } catch (NumberFormatException notNumber) {
-          return NOT_COERCIBLE;
-        }
+        // Read it as a decimal below.
+      }
+      try {
+        return Double.parseDouble(text);
+      } catch (NumberFormatException notNumber) {
+        return NOT_COERCIBLE;
       }
     case "boolean":
       return value instanceof Boolean ? value : NOT_COERCIBLE;

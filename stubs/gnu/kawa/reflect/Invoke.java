@@ -49,12 +49,15 @@ public class Invoke extends Procedure
   }
 
   private static boolean accepts(Class<?>[] types, Object[] args) {
-    for (int i = 0; i < types.length && types.length == args.length; i++) {
+    if (types.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < types.length; i++) {
       if (!types[i].isInstance(args[i])) {
         return false;
       }
     }
-    return types.length == args.length;
+    return true;
   }
 
   private static Object convert(Object value, Class<?> type) {

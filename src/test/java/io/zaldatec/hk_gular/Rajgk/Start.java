@@ -16,6 +16,8 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +108,11 @@ public class Start
     System.out.println("== " + number + ": " + step + (activity.isFinishing() ? " (the app has finished)" : ""));
     print(activity.getWindow().getDecorView());
     print(dialogView());
+    List<Intent> intents = new ArrayList<>();
     for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+      intents.add(0, intent);
+    }
+    for (Intent intent : intents) {
       System.out.println("intent: action=" + intent.getAction() + " data=" + intent.getDataString()
           + " component=" + (intent.getComponent() == null ? null : intent.getComponent().getClassName())
           + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT));
