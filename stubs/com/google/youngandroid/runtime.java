@@ -109,8 +109,11 @@ public class runtime extends ModuleBody implements Runnable
     return null;
   }
 
+  /** Binds the name in the form's environment, which also holds the form under its own name. */
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-    ((Environment) formField("form$Mnenvironment")).put(name, value);
+    Environment environment = (Environment) formField("form$Mnenvironment");
+    environment.put((Symbol) formField("form$Mnname$Mnsymbol"), $Stthis$Mnform$St);
+    environment.put(name, value);
   }
 
   /** In the REPL: creates the component in its container, binds it, and applies its properties. */

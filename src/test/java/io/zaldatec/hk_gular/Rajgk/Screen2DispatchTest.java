@@ -3,6 +3,7 @@ package io.zaldatec.hk_gular.Rajgk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -158,6 +159,8 @@ public class Screen2DispatchTest
     assertSame(screen.Vertical_Arrangement1.getView(), screen.Canvas1.getView().getParent());
     screen.Button1.getView().performClick();
     assertEquals("io.zaldatec.hk_gular.Rajgk.Screen4", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+    assertNotNull(Start.find(screen.getWindow().getDecorView(), "Want to Exit ?"));
   }
 
   @Test
