@@ -22,9 +22,14 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
     handler.postDelayed(this, interval);
   }
 
+  /** Fires only while its form is the one in front, and stops once the form is destroyed. */
   @Override
   public void run() {
-    EventDispatcher.dispatchEvent(this, "Timer");
-    handler.postDelayed(this, interval);
+    if (form == Form.getActiveForm()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+    }
+    if (!form.isDestroyed()) {
+      handler.postDelayed(this, interval);
+    }
   }
 }

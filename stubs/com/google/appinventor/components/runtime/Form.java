@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Form (see README): a screen. onCreate makes it the active form,
-// runs the screen's $define, which builds its components, then fires Initialize.
+// Stand-in for App Inventor's Form (see README): a screen. onCreate and onResume make it the
+// active form; onCreate runs the screen's $define, which builds its components, then fires
+// Initialize.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -50,6 +51,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A form that comes back to the front is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public static Form getActiveForm() {

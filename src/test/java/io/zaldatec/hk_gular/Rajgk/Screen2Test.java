@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home screen's jobs, each as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +134,23 @@ public class Screen2Test
     assertFalse(screen.isFinishing());
     tap(screen, "Yes");
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aSecondHomeScreenLeavesTheFirstItsOwnSlideshowAndExit() {
+    // The side menu's Home opens a second home screen over the first; closing it shows the first.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+    first.pause().stop();
+    ActivityController<Screen2> second = Robolectric.buildActivity(Screen2.class).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals("2.jpeg", second.get().Canvas1.getView().getContentDescription());
+    second.pause().stop().destroy();
+    first.restart().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+    assertEquals("2.jpeg", first.get().Canvas1.getView().getContentDescription());
+    first.get().onBackPressed();
+    tap(first.get(), "Yes");
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
