@@ -183,8 +183,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm.startActivity(new Intent().setClassName(activeForm, activeForm.getPackageName() + "." + screenName));
   }
 
+  /** Closes every screen of the app, not only the one in front. */
   public static void finishApplication() {
-    activeForm.finish();
+    activeForm.finishAffinity();
   }
 
   /** An image of the app's assets. */
