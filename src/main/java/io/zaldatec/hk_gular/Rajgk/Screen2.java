@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -612,12 +611,9 @@ public class Screen2 extends Form implements Runnable
     // Handlers, components and the form itself are all bound in this environment, which is named
     // after the form.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME);
-    nameParts[1] = "-global-vars";
     // The global variable environment is named from the form name plus a suffix, here
     // Screen2-global-vars.
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Cleared here and set again by $define once this body returns.
     Screen2 = null;
@@ -954,35 +950,25 @@ public class Screen2 extends Form implements Runnable
     runtime.sanitizeComponentData(icon);
     Object sanitizedName = runtime.sanitizeComponentData(name);
     runtime.setThisForm();
-    ModuleMethod starEqual = runtime.yail$Mnequal$Qu;
     Object starOperand;
     // An unbound parameter signals a runtime error instead of being compared.
     if (sanitizedName instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_NAME);
-      messageParts[2] = " is not bound in the current context";
-      starOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      starOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_NAME), " is not bound in the current context"}), "Unbound Variable");
     } else {
       starOperand = sanitizedName;
     }
     // DataUri is set right before StartActivity because Activity_Starter1 is shared with the side
     // menu and Button3. Each of those leaves its own URI behind.
-    if (runtime.callYailPrimitive(starEqual, LList.list2(starOperand, "star"), POS_TITLE_STAR, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(starOperand, "star"), POS_TITLE_STAR, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, PROP_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.gkapp", TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     // The star branch does not return, so the share comparison still runs. A name matching neither
     // returns Values.empty.
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedName instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_NAME);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_NAME), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(shareEqual, LList.list2(sanitizedName, "share"), POS_TITLE_SHARE, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1(" Heyyy!!! everyone here is rajasthan gk : All rajasthan gk in hindi  download now  https://play.google.com/store/apps/details?id=com.example.gkapp"), POS_SHARE_MESSAGE) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedName, "share"), POS_TITLE_SHARE, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1(" Heyyy!!! everyone here is rajasthan gk : All rajasthan gk in hindi  download now  https://play.google.com/store/apps/details?id=com.example.gkapp"), POS_SHARE_MESSAGE) : Values.empty;
   }
 
   /**
@@ -1283,94 +1269,64 @@ public class Screen2 extends Form implements Runnable
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeOperand;
     // The unbound check is repeated before each comparison; a bound title goes straight to the
     // comparison.
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      homeOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       homeOperand = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(homeEqual, LList.list2(homeOperand, "Home"), POS_MENU_HOME, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeOperand, "Home"), POS_MENU_HOME, "=") != Boolean.FALSE) {
       // Home reopens this same screen by name.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), POS_OPEN_SCREEN2, "open another screen");
     }
-    ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
     Object shareOperand;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      shareOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      shareOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       shareOperand = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(shareEqual, LList.list2(shareOperand, "Share"), POS_MENU_SHARE2, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareOperand, "Share"), POS_MENU_SHARE2, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SHARING1, METHOD_SHARE_MESSAGE, LList.list1(" Heyyy!!! everyone here is rajasthan gk : All rajasthan gk in hindi  download now  https://play.google.com/store/apps/details?id=com.example.gkapp"), POS_SHARE_MESSAGE2);
     }
-    ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
     Object rateOperand;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      rateOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      rateOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       rateOperand = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(rateEqual, LList.list2(rateOperand, "Rate Us"), POS_MENU_RATE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateOperand, "Rate Us"), POS_MENU_RATE, "=") != Boolean.FALSE) {
       // Rate Us sets the same URI as the star title bar icon.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, PROP_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.gkapp", TEXT_TYPE);
       return runtime.callComponentMethod(ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod moreEqual = runtime.yail$Mnequal$Qu;
     Object moreOperand;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      moreOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      moreOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       moreOperand = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(moreEqual, LList.list2(moreOperand, "More Apps"), POS_MENU_MORE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreOperand, "More Apps"), POS_MENU_MORE, "=") != Boolean.FALSE) {
       // More Apps reuses Activity_Starter1 with another URI. The VIEW action set at creation
       // applies to every URI.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, PROP_DATA_URI, "https://play.google.com/store/apps/dev?id=0000000000000000000", TEXT_TYPE);
       return runtime.callComponentMethod(ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod aboutEqual = runtime.yail$Mnequal$Qu;
     Object aboutOperand;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      aboutOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      aboutOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     } else {
       aboutOperand = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(aboutEqual, LList.list2(aboutOperand, "About Me"), POS_MENU_ABOUT, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutOperand, "About Me"), POS_MENU_ABOUT, "=") != Boolean.FALSE) {
       // About Me opens Screen6.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), POS_OPEN_SCREEN6, "open another screen");
     }
-    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PARAM_TITLE);
-      messageParts[2] = " is not bound in the current context";
-      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(PARAM_TITLE), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(privacyEqual, LList.list2(sanitizedTitle, "Privacy policy"), POS_MENU_PRIVACY, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Privacy policy"), POS_MENU_PRIVACY, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, PROP_DATA_URI, "https://docs.google.com/document/d/EXAMPLE_DOCUMENT_ID/edit?usp=drivesdk", TEXT_TYPE);
       return runtime.callComponentMethod(ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
@@ -1447,12 +1403,7 @@ public class Screen2 extends Form implements Runnable
    * call even though androidLogForm drops it.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1474,12 +1425,7 @@ public class Screen2 extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1583,12 +1529,7 @@ public class Screen2 extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1740,18 +1681,15 @@ public class Screen2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(symbolArgs, 0);
       while (remaining != LList.Empty) {
         Pair symbolPair = (Pair) remaining;
         remaining = symbolPair.getCdr();
         // Names are collected in reverse, then put back in order by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1787,12 +1725,11 @@ public class Screen2 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     // The static thunk fields are assigned here, not in the static block. They stay null until a
     // Screen2 is constructed, and each new instance replaces them. run() passes them on, so
     // construction must come before run().
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     countThunk = new ModuleMethod(frame, 19, null, 0);
     formPropsThunk = new ModuleMethod(frame, 20, null, 0);
