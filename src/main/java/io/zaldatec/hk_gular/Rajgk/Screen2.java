@@ -947,7 +947,6 @@ public class Screen2 extends Form implements Runnable
    * and share, must equal the second argument given to AddTitleBarIcon, or the tap does nothing.
    */
   public Object Screen2$TitleBarIconSelected(Object icon, Object name) throws Throwable {
-    runtime.sanitizeComponentData(icon);
     Object sanitizedName = runtime.sanitizeComponentData(name);
     runtime.setThisForm();
     Object starOperand;
@@ -1606,7 +1605,6 @@ public class Screen2 extends Form implements Runnable
           Pair componentPair = (Pair) toCreate;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container name is not bound yet, the lookup yields Boolean.FALSE instead of
           // failing. That value is then handed to the constructor as the container.
@@ -1647,7 +1645,6 @@ public class Screen2 extends Form implements Runnable
         while (toInit != LList.Empty) {
           Pair componentPair = (Pair) toInit;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1, Snackbar1 and Notifier1 were queued with Boolean.FALSE instead of a thunk,
           // so they get no property settings.
@@ -1663,7 +1660,6 @@ public class Screen2 extends Form implements Runnable
           Pair componentPair = (Pair) toInitialize;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           toInitialize = componentPair.getCdr();
         }
